@@ -1611,7 +1611,7 @@ public class FileValidationUtility implements BasicConstants {
 	}
 
 	/**
-	 * Writes a caret-separated copy to outputFilePath + FVU_OUTPUT + stem + "_temp\", keeping the
+	 * Writes a caret-separated copy to outputFilePath + FVU_OUTPUT + stem + "_temp/", keeping the
 	 * upload's own file name. Lines are joined with "\n" and the last line has none. The returned
 	 * path is built from stem + ".csv", which matches the written file when the name is stem.csv.
 	 * I/O errors are printed rather than thrown, and the path is returned either way.
@@ -1619,8 +1619,8 @@ public class FileValidationUtility implements BasicConstants {
 	private static File convertCommaSaparatedToCaretSaparated(File file, String outputFilePath) {
 		try {
 
-			// The trailing backslash is the Windows directory separator.
-			Path path = Paths.get(outputFilePath + FVU_OUTPUT + file.getName().substring(0, file.getName().indexOf(".")) + "_temp" + "\\");
+			// The trailing slash is the directory separator, which Java accepts on every system.
+			Path path = Paths.get(outputFilePath + FVU_OUTPUT + file.getName().substring(0, file.getName().indexOf(".")) + "_temp" + "/");
 
 			if (!Files.exists(path)) {
 
@@ -1682,7 +1682,7 @@ public class FileValidationUtility implements BasicConstants {
 
 				}
 
-				FileWriter fileWriter = new FileWriter(new File(outputFilePath + FVU_OUTPUT + file.getName().substring(0, file.getName().indexOf(".")) + "_temp" + "\\" + file.getName()), false);
+				FileWriter fileWriter = new FileWriter(new File(outputFilePath + FVU_OUTPUT + file.getName().substring(0, file.getName().indexOf(".")) + "_temp" + "/" + file.getName()), false);
 
 				int cnt = 1;
 				for (String prepareLine : list) {
@@ -1707,7 +1707,7 @@ public class FileValidationUtility implements BasicConstants {
 			e.printStackTrace();
 		}
 
-		return new File(outputFilePath + FVU_OUTPUT + file.getName().substring(0, file.getName().indexOf(".")) + "_temp" + "\\" + file.getName().substring(0, file.getName().indexOf(".")) + ".csv");
+		return new File(outputFilePath + FVU_OUTPUT + file.getName().substring(0, file.getName().indexOf(".")) + "_temp" + "/" + file.getName().substring(0, file.getName().indexOf(".")) + ".csv");
 
 	}
 

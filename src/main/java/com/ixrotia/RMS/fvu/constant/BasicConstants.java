@@ -243,12 +243,12 @@ public interface BasicConstants {
     
     /**
      * Evaluated once, when the interface is initialized, so every later use gets the same folder,
-     * "\FVU Output\dd-MM-yyyy\" filled with that day, even if the program keeps running past
+     * "/FVU Output/dd-MM-yyyy/" filled with that day, even if the program keeps running past
      * midnight. simpleDateFormat must stay declared above this line: interface fields initialize
      * in textual order, and the qualified reference compiles either way, so moving this line up
-     * would read null and fail initialization. The backslashes are literal separators.
+     * would read null and fail initialization. The slashes are folder separators on every system.
      */
-    static final String	FVU_OUTPUT 	= "\\FVU Output\\" +BasicConstants.simpleDateFormat.format(new Date())+"\\";
+    static final String	FVU_OUTPUT 	= "/FVU Output/" +BasicConstants.simpleDateFormat.format(new Date())+"/";
     
     /**
      * These four carry the PP captions rather than the AO/AG "Invoice/Debit Credit note" wording,
