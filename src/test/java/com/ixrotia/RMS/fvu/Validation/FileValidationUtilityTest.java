@@ -52,7 +52,7 @@ public class FileValidationUtilityTest implements BasicConstants {
 			String row = line.substring(0, line.lastIndexOf('^'));
 			assertEquals(HashCalulation.genarateRecordHash(row), line.substring(line.lastIndexOf('^') + 1));
 		}
-		assertTrue(new File(out.getAbsolutePath() + FVU_OUTPUT + stem + "_temp/" + stem + ".csv").isFile());
+		assertTrue(outputFile(out, stem + "_temp/" + stem + ".csv").isFile());
 	}
 
 	@Test
@@ -110,7 +110,7 @@ public class FileValidationUtilityTest implements BasicConstants {
 		assertEquals(8, report.size());
 		assertTrue(report.get(1).startsWith("1, "));
 		assertTrue(report.get(1).endsWith("30-02-2025, \t\t\t\t Enter valid date.,"));
-		assertFalse(new File(out.getAbsolutePath() + FVU_OUTPUT + "AG0101202602.csv").exists());
+		assertFalse(outputFile(out, "AG0101202602.csv").exists());
 	}
 
 	@Test

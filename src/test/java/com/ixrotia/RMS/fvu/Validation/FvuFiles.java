@@ -42,8 +42,13 @@ class FvuFiles implements BasicConstants {
 		return String.join(",", cells);
 	}
 
+	/** A file that validation writes under the output folder's FVU Output/<today>/. */
+	static File outputFile(File outputFolder, String fileName) {
+		return new File(outputFolder.getAbsolutePath() + FVU_OUTPUT + fileName);
+	}
+
 	static List<String> outputLines(File outputFolder, String fileName) throws IOException {
-		return Files.readAllLines(new File(outputFolder.getAbsolutePath() + FVU_OUTPUT + fileName).toPath());
+		return Files.readAllLines(outputFile(outputFolder, fileName).toPath());
 	}
 
 	static String describe(List<ErrorDtls> errors) {

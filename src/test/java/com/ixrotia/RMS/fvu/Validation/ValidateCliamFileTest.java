@@ -40,7 +40,7 @@ public class ValidateCliamFileTest implements BasicConstants {
 		File out = temp.newFolder("out");
 		File upload = upload(temp.getRoot(), "AG0101202601.csv", AGHeaders, AG_ROW, withCell(AG_ROW, 0, "2"));
 		assertEquals(0, new FileValidationUtility().validateCSVFile(upload, out.getAbsolutePath()).size());
-		Path validated = new File(out.getAbsolutePath() + FVU_OUTPUT + "AG0101202601.csv").toPath();
+		Path validated = outputFile(out, "AG0101202601.csv").toPath();
 		List<String> copy = Files.readAllLines(validated);
 
 		List<String> hashes = new ArrayList<String>();
