@@ -7,6 +7,7 @@ import com.ixrotia.RMS.fvu.util.LoadPropertiesFromFile;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -27,7 +28,7 @@ public class ErrorLogs implements BasicConstants{
 	 * Replaces errorFileName.txt under errorFilePath + FVU_OUTPUT, creating that directory first
 	 * if absent. A non-empty list gives a header row plus one row per error; an empty list writes
 	 * only "File Validated Successfully.". A null list throws NullPointerException, which is not
-	 * caught here.
+	 * caught here, and a file that cannot be written throws UncheckedIOException.
 	 */
 	public void writeErrorFile(List<ErrorDtls> errors,String errorFilePath,String errorFileName) {
 
@@ -49,36 +50,37 @@ public class ErrorLogs implements BasicConstants{
 				}
 			}
 
-			FileWriter writer = new FileWriter(new File(errorFilePath+FVU_OUTPUT+errorFileName+".txt"), false);
+			try (FileWriter writer = new FileWriter(new File(errorFilePath+FVU_OUTPUT+errorFileName+".txt"), false)) {
 			
-			if(errors.size() != 0 ) {
+				if(errors.size() != 0 ) {
 				
-				errorLine.add("Serial Number,\t"+"\t\t\t\t Line Number,\t\t\t"+"\t\tField Name,\t\t\t"+"\t\t\t\t\tField Value,\t\t"+"\t\tDescription");
-				for (ErrorDtls dtls : errors) {
+					errorLine.add("Serial Number,\t"+"\t\t\t\t Line Number,\t\t\t"+"\t\tField Name,\t\t\t"+"\t\t\t\t\tField Value,\t\t"+"\t\tDescription");
+					for (ErrorDtls dtls : errors) {
 
-					line = "";
+						line = "";
 
-					// A blank serial number, a line number of 0 or a null field name becomes tabs
-					// so later columns stay aligned; a null field value or description adds
-					// nothing.
-					line = (dtls.getSerialNo() == null || dtls.getSerialNo().equals("")) ? line + "\t\t\t\t\t" : (line + dtls.getSerialNo()+", \t"+"\t\t\t\t");
-					line = (dtls.getLineNumber()  != 0 ) ? (line + dtls.getLineNumber()+", \t\t\t\t\t") : (line + "\t\t\t\t\t");
-					line = (dtls.getFieldName() != null) ? (line + dtls.getFieldName()+", \t\t\t\t\t\t\t\t" ) : (line + "\t\t\t\t\t");
-					line = (dtls.getFieldValue() != null) ? (line + dtls.getFieldValue()+", \t\t\t\t") : (line);
-					line = (dtls.getDescription() != null) ? (line + dtls.getDescription()+",") : (line);
-					errorLine.add(line);
+						// A blank serial number, a line number of 0 or a null field name becomes tabs
+						// so later columns stay aligned; a null field value or description adds
+						// nothing.
+						line = (dtls.getSerialNo() == null || dtls.getSerialNo().equals("")) ? line + "\t\t\t\t\t" : (line + dtls.getSerialNo()+", \t"+"\t\t\t\t");
+						line = (dtls.getLineNumber()  != 0 ) ? (line + dtls.getLineNumber()+", \t\t\t\t\t") : (line + "\t\t\t\t\t");
+						line = (dtls.getFieldName() != null) ? (line + dtls.getFieldName()+", \t\t\t\t\t\t\t\t" ) : (line + "\t\t\t\t\t");
+						line = (dtls.getFieldValue() != null) ? (line + dtls.getFieldValue()+", \t\t\t\t") : (line);
+						line = (dtls.getDescription() != null) ? (line + dtls.getDescription()+",") : (line);
+						errorLine.add(line);
+					}
+					for (String l : errorLine) {
+						writer.write(l + "\n");
+
+					}
+				} else {
+					writer.write("File Validated Successfully.");
 				}
-				for (String l : errorLine) {
-					writer.write(l + "\n");
-
-				}
-			} else {
-				writer.write("File Validated Successfully.");
 			}
-			writer.close();
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 
 	}

@@ -65,10 +65,14 @@ public class FileValidationUtility implements BasicConstants {
 	String fileLevelHash = null;
 	String fileName = null;
 	/**
-	 * Lenient and shared across calls. In the IR date cases it only parses values that already
-	 * passed the strict parse in checkDateValidation.
+	 * Strict and shared across calls, so a file name dated 31-02 is refused rather than rolled over
+	 * into March. In the IR date cases it only parses values that already passed the strict parse
+	 * in checkDateValidation.
 	 */
 	static SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+	static {
+		sdf.setLenient(false);
+	}
 	/**
 	 * Filled by validateFile and read by Validate in FVU. FVU replaces the map before each file of
 	 * that type, so rows from an earlier file are not carried over.
@@ -127,8 +131,7 @@ public class FileValidationUtility implements BasicConstants {
 							// the third line reports 3.
 							caratCnt++;
 							// A line containing an apostrophe loses its first character, and all
-							// commas are removed, before the caret is searched. A caret at
-							// position 0 of the resulting text is not counted.
+							// commas are removed, before the caret is searched.
 							if (s.contains("'")) {
 								s = s.substring(1);
 							}
@@ -137,7 +140,7 @@ public class FileValidationUtility implements BasicConstants {
 							}
 							int index = s.indexOf('^');
 
-							if (index > 0) {
+							if (index >= 0) {
 								isCaretAvaliable = true;
 								break;
 							}
@@ -254,11 +257,13 @@ public class FileValidationUtility implements BasicConstants {
 		}
 
 		try {
-			// Written on every path that reaches here, even when mainErrors is empty. The file is
-			// named after the upload's name up to its first dot.
-			errorLine.writeErrorFile(mainErrors, errorFilePath, file.getName().substring(0, file.getName().indexOf(".")));
+			// Written on every path that reaches here, even when mainErrors is empty, and a failure
+			// to write it is passed on to the caller. The file is named after the upload's name up
+			// to its first dot, or the whole name if it has none.
+			errorLine.writeErrorFile(mainErrors, errorFilePath, StringUtils.substringBefore(file.getName(), "."));
 		} catch (Exception e) {			
 			logger.error("Exception : Time:" + Calendar.getInstance().getTime() + " Message: " + e.getMessage() + " cause: " + e.getCause());
+			throw e;
 		}
 
 		return mainErrors;
@@ -647,7 +652,9 @@ public class FileValidationUtility implements BasicConstants {
 			try
 
 			{
-				reader.close();
+				if (reader != null) {
+					reader.close();
+				}
 			} catch (IOException e)
 
 			{
@@ -1611,10 +1618,10 @@ public class FileValidationUtility implements BasicConstants {
 	}
 
 	/**
-	 * Writes a caret-separated copy to outputFilePath + FVU_OUTPUT + stem + "_temp/", keeping the
-	 * upload's own file name. Lines are joined with "\n" and the last line has none. The returned
-	 * path is built from stem + ".csv", which matches the written file when the name is stem.csv.
-	 * I/O errors are printed rather than thrown, and the path is returned either way.
+	 * Writes a caret-separated copy to outputFilePath + FVU_OUTPUT + stem + "_temp/" + stem + ".csv",
+	 * the path it returns, so a name such as stem.v2.csv is found too. Lines are joined with "\n"
+	 * and the last line has none. I/O errors are printed rather than thrown, and the path is
+	 * returned either way.
 	 */
 	private static File convertCommaSaparatedToCaretSaparated(File file, String outputFilePath) {
 		try {
@@ -1681,8 +1688,9 @@ public class FileValidationUtility implements BasicConstants {
 					list.add(str);
 
 				}
+				reader.close();
 
-				FileWriter fileWriter = new FileWriter(new File(outputFilePath + FVU_OUTPUT + file.getName().substring(0, file.getName().indexOf(".")) + "_temp" + "/" + file.getName()), false);
+				FileWriter fileWriter = new FileWriter(new File(outputFilePath + FVU_OUTPUT + file.getName().substring(0, file.getName().indexOf(".")) + "_temp" + "/" + file.getName().substring(0, file.getName().indexOf(".")) + ".csv"), false);
 
 				int cnt = 1;
 				for (String prepareLine : list) {
@@ -1852,8 +1860,12 @@ public class FileValidationUtility implements BasicConstants {
 
 		try {
 
-			// Anything Double.parseDouble rejects fails, with the limits in the message and the
-			// point shown as a comma, as in "Only 15,2 allowed".
+			// Anything but a plain decimal number fails, so no exponent, type suffix or Infinity,
+			// with the limits in the message and the point shown as a comma, as in "Only 15,2
+			// allowed".
+			if (!value.matches("[-+]?[0-9]*\\.?[0-9]*")) {
+				throw new NumberFormatException(value);
+			}
 			Double.parseDouble(value);
 
 			flag = true;

@@ -34,7 +34,7 @@ public class HashCalulation implements BasicConstants {
 		// "ab","c" and "a","bc" hash alike, and line endings or a trailing newline do not change
 		// the result. Output is 64 lowercase hex characters.
 		MessageDigest msgDigest = MessageDigest.getInstance("SHA-256");
-		new FileInputStream(filePath);
+		new FileInputStream(filePath).close();
 		StringBuffer hexString = null;
 
 		List<String> list = Files.readAllLines(Paths.get(filePath));
@@ -69,9 +69,8 @@ public class HashCalulation implements BasicConstants {
 	// Code to generate Hash of Individual Record
 	public static String genarateRecordHash(String record) {
 
-		// Hex SHA-256 of the record's bytes in the platform default charset. BigInteger drops
-		// leading zeros and the padding only reaches 32 characters, so a digest whose first byte
-		// is 0x00 followed by 0x1f yields 62 characters rather than 64. A null record throws
+		// Hex SHA-256 of the record's bytes in the platform default charset, padded back to 64
+		// characters where BigInteger drops leading zeros. A null record throws
 		// NullPointerException.
 		try {
 			// getInstance() method is called with algorithm SHA-256
@@ -88,8 +87,8 @@ public class HashCalulation implements BasicConstants {
 			// Convert message digest into hex value
 			String hashtext = no.toString(16);
 
-			// Add preceding 0s to make it at least 32 characters long
-			while (hashtext.length() < 32) {
+			// Add preceding 0s to make it 64 characters long
+			while (hashtext.length() < 64) {
 				hashtext = "0" + hashtext;
 			}
 
@@ -142,6 +141,7 @@ public class HashCalulation implements BasicConstants {
 				}
 
 			}
+			reader.close();
 
 			/** To remove last `^` character **/
 			hashOfAllFile = hashOfAllFile.substring(0, hashOfAllFile.length() - 1);
@@ -158,7 +158,7 @@ public class HashCalulation implements BasicConstants {
 
 		CSVWriter writer = null;
 		FileWriter fileWriter = null;
-		String record[] = hash.split("^");
+		String record[] = hash.split("\\^");
 
 		try {
 			fileWriter = new FileWriter(filePath, true);
@@ -203,7 +203,7 @@ public class HashCalulation implements BasicConstants {
 		String[] line;
 
 		List<String[]> appendHashRecordLine = new ArrayList<>();
-		appendHashRecordLine.add(finalHash.split("^"));
+		appendHashRecordLine.add(finalHash.split("\\^"));
 		try {
 			reader = new CSVReader(new FileReader(filePath), '^');
 
@@ -216,6 +216,7 @@ public class HashCalulation implements BasicConstants {
 				appendHashRecordLine.add(HashCalulation.appendHash(line, allRecordHash[lineNumber]));
 				lineNumber++;
 			}
+			reader.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			logger.error("Exception in appendHashInFile() : Time:" + Calendar.getInstance().getTime() + " Message: "

@@ -5,6 +5,7 @@ import au.com.bytecode.opencsv.CSVWriter;
 
 import com.ixrotia.RMS.fvu.constant.BasicConstants;
 
+import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -46,9 +47,12 @@ public class ValidateCliamFile implements BasicConstants {
             lineNumber +=1;
             
         }
+        reader.close();
         
+            // the records without their hashes go to a temporary file, so the given file stays as it is
+            File withoutHash = File.createTempFile("fvu", ".csv");
             try {
-                writeFile(filePath,origionalRecord);
+                writeFile(withoutHash.getAbsolutePath(),origionalRecord);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -56,10 +60,11 @@ public class ValidateCliamFile implements BasicConstants {
         	String hashOfHash = null;
 			String recordLevelHash;
 			try {
-				recordLevelHash = HashCalulation.calculateRecordLevelHash(filePath);
+				recordLevelHash = HashCalulation.calculateRecordLevelHash(withoutHash.getAbsolutePath());
 				 hashOfHash = HashCalulation.calculateHashOfHash(recordLevelHash);   
 			} catch (Exception e) {
 			}
+			withoutHash.delete();
            
 
                          if(hashOfHash.equals(hash.get(1)))
@@ -70,7 +75,7 @@ public class ValidateCliamFile implements BasicConstants {
                          else
                          {
                          	System.out.println("not matced");
-                         	return hash;
+                         	return new ArrayList<String>();
                          	
                          }
           
@@ -79,7 +84,7 @@ public class ValidateCliamFile implements BasicConstants {
     } catch (Exception e) {
         e.printStackTrace();
     }
-    return hash;
+    return new ArrayList<String>();
 }
     
         private void writeFile(String filePath,List<String[]> originalData)

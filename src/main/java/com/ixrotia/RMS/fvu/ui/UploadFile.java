@@ -227,6 +227,7 @@ public class UploadFile implements BasicConstants {
 						
 					}catch(Exception e){
 						e.printStackTrace();
+						JOptionPane.showMessageDialog(frame, "File Validation Failed. " + e.getMessage(), "Error",JOptionPane.ERROR_MESSAGE);
 					}
 				}else{
 				JOptionPane.showMessageDialog(frame, "Output file path and Input file path is mandetory.", "Error",JOptionPane.ERROR_MESSAGE);

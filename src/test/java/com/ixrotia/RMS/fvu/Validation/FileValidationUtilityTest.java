@@ -62,6 +62,10 @@ public class FileValidationUtilityTest implements BasicConstants {
 		assertEquals(describe(errors), 0, errors.size());
 		assertEquals("File Validated Successfully.", outputLines(out, "AG0101202601.txt").get(0));
 		assertHashedCopy("AG0101202601", 2);
+
+		// only the name up to its first dot is the file's name
+		assertEquals(0, validate(upload(in, "AG0101202602.v2.csv", AGHeaders, AG_ROW)).size());
+		assertHashedCopy("AG0101202602", 1);
 	}
 
 	@Test
