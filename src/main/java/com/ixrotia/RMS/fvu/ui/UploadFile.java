@@ -50,8 +50,8 @@ public class UploadFile implements BasicConstants {
 	static File file = null;
 	FileValidationUtility fileValidationUtility = new FileValidationUtility();
 	static JProgressBar progressBar = null;
-	private JTextField textField;
-	private JTextField textField_1;
+	private JTextField txtInputFilePath;
+	private JTextField txtOutputFilePath;
 
 	/**
 	 * Launch the application.
@@ -80,8 +80,8 @@ public class UploadFile implements BasicConstants {
 		initialize();
 		// Runs after initialize() because the text fields are created there. Paths can then be set
 		// only through the choosers.
-		textField.setEditable(false);
-		textField_1.setEditable(false);
+		txtInputFilePath.setEditable(false);
+		txtOutputFilePath.setEditable(false);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class UploadFile implements BasicConstants {
 		
 		final JPanel panel = new JPanel();
 		frame.getContentPane().add(panel, BorderLayout.CENTER);
-		frame.setTitle("DoT DVR FVU Ver 3.0");
+		frame.setTitle(FVU_VERSION);
 		// With a null layout every component needs explicit setBounds pixel coordinates, otherwise
 		// it is not shown.
 		panel.setLayout(null);
@@ -125,7 +125,7 @@ public class UploadFile implements BasicConstants {
 				// Cancelling the dialog keeps the previously chosen folder.
 				if (fileDialog.showOpenDialog(null) == JFileChooser.APPROVE_OPTION) { 
 					errorFilePath = fileDialog.getSelectedFile().getAbsolutePath();
-					textField_1.setText(errorFilePath);
+					txtOutputFilePath.setText(errorFilePath);
 					logger.debug("inside File upload UI: selected folder for errorLog is: "+errorFilePath);
 		          }
 			}
@@ -152,7 +152,7 @@ public class UploadFile implements BasicConstants {
 		        int returnVal = fileDialog.showOpenDialog(frame);
 		        if (returnVal == JFileChooser.APPROVE_OPTION) {
 		        	file = fileDialog.getSelectedFile();
-		        	textField.setText(file.getAbsolutePath());		        	
+		        	txtInputFilePath.setText(file.getAbsolutePath());		        	
 		        	logger.debug("inside File upload UI: selected File is: "+file.getName());
 		        	msg = "Your Selected file is :" + file.getName();
 		            System.out.println(file.getAbsolutePath());
@@ -249,38 +249,38 @@ public class UploadFile implements BasicConstants {
 		btnClear.setBounds(139, 192, 89, 23);
 		panel.add(btnClear);
 		
-		JLabel lblFileValidationUtility = new JLabel("Revenue Management System");
-		lblFileValidationUtility.setForeground(new Color(0, 0, 187));
-		lblFileValidationUtility.setFont(new Font("SansSerif", Font.BOLD, 16));
-		lblFileValidationUtility.setBounds(176, 11, 245, 31);
+		JLabel lblRevenueManagementSystem = new JLabel("Revenue Management System");
+		lblRevenueManagementSystem.setForeground(new Color(0, 0, 187));
+		lblRevenueManagementSystem.setFont(new Font("SansSerif", Font.BOLD, 16));
+		lblRevenueManagementSystem.setBounds(176, 11, 245, 31);
+		panel.add(lblRevenueManagementSystem);
+		
+		JLabel lblFileValidationUtility = new JLabel("File Validation Utility");
+		lblFileValidationUtility.setFont(new Font("SansSerif", Font.BOLD, 13));
+		lblFileValidationUtility.setBounds(215, 53, 152, 14);
 		panel.add(lblFileValidationUtility);
 		
-		JLabel lblFileValidationUtility_1 = new JLabel("File Validation Utility");
-		lblFileValidationUtility_1.setFont(new Font("SansSerif", Font.BOLD, 13));
-		lblFileValidationUtility_1.setBounds(215, 53, 152, 14);
-		panel.add(lblFileValidationUtility_1);
-		
-		JButton btnNewButton = new JButton("Close");
-		btnNewButton.setBackground(Color.LIGHT_GRAY);
-		btnNewButton.setFont(new Font("SansSerif", Font.PLAIN, 12));
-		btnNewButton.addActionListener(new ActionListener() {
+		JButton btnClose = new JButton("Close");
+		btnClose.setBackground(Color.LIGHT_GRAY);
+		btnClose.setFont(new Font("SansSerif", Font.PLAIN, 12));
+		btnClose.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
 				System.exit(0);
 			}
 		});
-		btnNewButton.setBounds(444, 192, 89, 23);
-		panel.add(btnNewButton);
+		btnClose.setBounds(444, 192, 89, 23);
+		panel.add(btnClose);
 		
-		textField = new JTextField();
-		textField.setBounds(139, 79, 307, 22);
-		panel.add(textField);
-		textField.setColumns(10);
+		txtInputFilePath = new JTextField();
+		txtInputFilePath.setBounds(139, 79, 307, 22);
+		panel.add(txtInputFilePath);
+		txtInputFilePath.setColumns(10);
 		
-		textField_1 = new JTextField();
-		textField_1.setEditable(false);
-		textField_1.setColumns(10);
-		textField_1.setBounds(139, 127, 307, 22);
-		panel.add(textField_1);
+		txtOutputFilePath = new JTextField();
+		txtOutputFilePath.setEditable(false);
+		txtOutputFilePath.setColumns(10);
+		txtOutputFilePath.setBounds(139, 127, 307, 22);
+		panel.add(txtOutputFilePath);
 	}
 	
 	/**
@@ -291,15 +291,15 @@ public class UploadFile implements BasicConstants {
 		logger.debug("inside File upload UI: before clear command error file path is "+errorFilePath+" , and file path "+file+" ");	
 		errorFilePath = "";
 		file = null;
-        textField.setText("");
-        textField_1.setText("");
+        txtInputFilePath.setText("");
+        txtOutputFilePath.setText("");
         JOptionPane.showMessageDialog(frame, "Form clear Successfully.", "Success",JOptionPane.INFORMATION_MESSAGE);
 	}
 	
 	protected void clearFormAfterValidation() {
 		errorFilePath = "";
 		file = null;
-        textField.setText("");
-        textField_1.setText("");
+        txtInputFilePath.setText("");
+        txtOutputFilePath.setText("");
 	}
 }
