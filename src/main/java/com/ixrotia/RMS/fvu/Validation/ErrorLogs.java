@@ -2,7 +2,6 @@ package com.ixrotia.RMS.fvu.Validation;
 
 import com.ixrotia.RMS.fvu.constant.BasicConstants;
 import com.ixrotia.RMS.fvu.model.ErrorDtls;
-import com.ixrotia.RMS.fvu.util.LoadPropertiesFromFile;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,11 +18,8 @@ import org.apache.log4j.Logger;
 public class ErrorLogs implements BasicConstants{
 	
 
-	private static final Logger logger = Logger.getLogger(LoadPropertiesFromFile.class);
+	private static final Logger logger = Logger.getLogger(ErrorLogs.class);
 
-	LoadPropertiesFromFile loadPropertiesFromFile = new LoadPropertiesFromFile();
-
-	String errorFilePath = null;
 	/**
 	 * Replaces errorFileName.txt under errorFilePath + FVU_OUTPUT, creating that directory first
 	 * if absent. A non-empty list gives a header row plus one row per error; an empty list writes

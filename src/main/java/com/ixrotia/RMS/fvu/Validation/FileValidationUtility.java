@@ -54,7 +54,7 @@ public class FileValidationUtility implements BasicConstants {
 	 */
 	static String decription = "";
 
-	ErrorLogs errorLine = new ErrorLogs();
+	ErrorLogs errorLogs = new ErrorLogs();
 
 	String currentFileExtension;
 	ErrorDtls errorDtls = null;
@@ -260,7 +260,7 @@ public class FileValidationUtility implements BasicConstants {
 			// Written on every path that reaches here, even when mainErrors is empty, and a failure
 			// to write it is passed on to the caller. The file is named after the upload's name up
 			// to its first dot, or the whole name if it has none.
-			errorLine.writeErrorFile(mainErrors, errorFilePath, StringUtils.substringBefore(file.getName(), "."));
+			errorLogs.writeErrorFile(mainErrors, errorFilePath, StringUtils.substringBefore(file.getName(), "."));
 		} catch (Exception e) {			
 			logger.error("Exception : Time:" + Calendar.getInstance().getTime() + " Message: " + e.getMessage() + " cause: " + e.getCause());
 			throw e;

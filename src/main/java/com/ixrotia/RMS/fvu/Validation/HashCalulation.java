@@ -40,7 +40,7 @@ public class HashCalulation implements BasicConstants {
 		List<String> list = Files.readAllLines(Paths.get(filePath));
 
 		try {
-			byte[] dataBytes = new byte[5000];
+			byte[] dataBytes;
 
 			for (int i = 0; i < list.size(); i++) {
 				dataBytes = list.get(i).getBytes();

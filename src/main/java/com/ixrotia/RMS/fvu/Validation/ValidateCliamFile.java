@@ -15,7 +15,6 @@ import java.util.List;
 
 public class ValidateCliamFile implements BasicConstants {
     
-    String currentFileExtension;
     CSVReader reader=null;
     public List<String> validateFile(String filePath)
     {
