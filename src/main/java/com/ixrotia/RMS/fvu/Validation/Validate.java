@@ -51,17 +51,17 @@ public class Validate implements BasicConstants {
 
 					if (agFile_1.getSerialNumber_0().equalsIgnoreCase(
 							agFile_2.getSerialNumber_0())) {
-						ErrorDtls serailNumber = new ErrorDtls();
-						serailNumber.setSerialNo(agFile_2.getSerialNumber_0());
-						serailNumber.setLineNumber(lineNumber_2);
-						serailNumber.setFieldName(AGHeaders[0]);
-						serailNumber.setFieldValue(agFile_2.getSerialNumber_0());
-						serailNumber.setDescription("Duplicate  "+AGHeaders[0]
+						ErrorDtls duplicateSerialNumber = new ErrorDtls();
+						duplicateSerialNumber.setSerialNo(agFile_2.getSerialNumber_0());
+						duplicateSerialNumber.setLineNumber(lineNumber_2);
+						duplicateSerialNumber.setFieldName(AGHeaders[0]);
+						duplicateSerialNumber.setFieldValue(agFile_2.getSerialNumber_0());
+						duplicateSerialNumber.setDescription("Duplicate  "+AGHeaders[0]
 								+ " Found same as line "
 								+ lineNumber_1
 								+ " ,It should be unique within file and for a quarter.");
 
-						errorDtls.add(serailNumber);
+						errorDtls.add(duplicateSerialNumber);
 					}
 				}
 
@@ -121,17 +121,17 @@ public class Validate implements BasicConstants {
 
 					if (aoFile_1.getSerialNumber_0().equalsIgnoreCase(
 							aoFile_2.getSerialNumber_0())) {
-						ErrorDtls serailNumber = new ErrorDtls();
-						serailNumber.setSerialNo(aoFile_2.getSerialNumber_0());
-						serailNumber.setLineNumber(lineNumber_2);
-						serailNumber.setFieldName(AOHeaders[0]);
-						serailNumber.setFieldValue(aoFile_2.getSerialNumber_0());
-						serailNumber.setDescription("Duplicate  "+AOHeaders[0]
+						ErrorDtls duplicateSerialNumber = new ErrorDtls();
+						duplicateSerialNumber.setSerialNo(aoFile_2.getSerialNumber_0());
+						duplicateSerialNumber.setLineNumber(lineNumber_2);
+						duplicateSerialNumber.setFieldName(AOHeaders[0]);
+						duplicateSerialNumber.setFieldValue(aoFile_2.getSerialNumber_0());
+						duplicateSerialNumber.setDescription("Duplicate  "+AOHeaders[0]
 								+ " Found same as line "
 								+ lineNumber_1
 								+ " ,It should be unique within file and for a quarter.");
 
-						errorDtls.add(serailNumber);
+						errorDtls.add(duplicateSerialNumber);
 					}
 				}
 
@@ -190,17 +190,17 @@ public class Validate implements BasicConstants {
 
 					if (ppFile_1.getSerialNumber_0().equalsIgnoreCase(
 							ppFile_2.getSerialNumber_0())) {
-						ErrorDtls serailNumber = new ErrorDtls();
-						serailNumber.setSerialNo(ppFile_2.getSerialNumber_0());
-						serailNumber.setLineNumber(lineNumber_2);
-						serailNumber.setFieldName(PPHeaders[0]);
-						serailNumber.setFieldValue(ppFile_2.getSerialNumber_0());
-						serailNumber.setDescription("Duplicate  "+PPHeaders[0]
+						ErrorDtls duplicateSerialNumber = new ErrorDtls();
+						duplicateSerialNumber.setSerialNo(ppFile_2.getSerialNumber_0());
+						duplicateSerialNumber.setLineNumber(lineNumber_2);
+						duplicateSerialNumber.setFieldName(PPHeaders[0]);
+						duplicateSerialNumber.setFieldValue(ppFile_2.getSerialNumber_0());
+						duplicateSerialNumber.setDescription("Duplicate  "+PPHeaders[0]
 								+ " Found same as line "
 								+ lineNumber_1
 								+ " ,It should be unique within file and for a quarter.");
 
-						errorDtls.add(serailNumber);
+						errorDtls.add(duplicateSerialNumber);
 					}
 				}
 
@@ -245,17 +245,17 @@ public class Validate implements BasicConstants {
 					IRFile irFile_2 = irfilesData.get(j);
 
 					if (irFile_1.getSerialNumber_1().equalsIgnoreCase(irFile_2.getSerialNumber_1())) {
-						ErrorDtls serailNumber = new ErrorDtls();
-						serailNumber.setSerialNo(irFile_2.getSerialNumber_1());
-						serailNumber.setLineNumber(lineNumber_2);
-						serailNumber.setFieldName(IRHeaders[0]);
-						serailNumber.setFieldValue(irFile_2.getSerialNumber_1());
-						serailNumber.setDescription("Duplicate  "+IRHeaders[0]
+						ErrorDtls duplicateSerialNumber = new ErrorDtls();
+						duplicateSerialNumber.setSerialNo(irFile_2.getSerialNumber_1());
+						duplicateSerialNumber.setLineNumber(lineNumber_2);
+						duplicateSerialNumber.setFieldName(IRHeaders[0]);
+						duplicateSerialNumber.setFieldValue(irFile_2.getSerialNumber_1());
+						duplicateSerialNumber.setDescription("Duplicate  "+IRHeaders[0]
 								+ " Found same as line "
 								+ lineNumber_1
 								+ " ,It should be unique within file and for a quarter.");
 
-						errorDtls.add(serailNumber);
+						errorDtls.add(duplicateSerialNumber);
 					}
 				}
 
@@ -279,10 +279,10 @@ public class Validate implements BasicConstants {
 	private static boolean checkDeductionClaimLessEqualsIUCPassed(
 			String deductionClaimed, String iucCostPassOperator) {
 		try {
-			double l_31 = Double.parseDouble(deductionClaimed);
-			double l_10 = Double.parseDouble(iucCostPassOperator);
-			if (l_31 > l_10) {
-				double val = l_31 - l_10;
+			double claimed = Double.parseDouble(deductionClaimed);
+			double passed = Double.parseDouble(iucCostPassOperator);
+			if (claimed > passed) {
+				double val = claimed - passed;
 				if (Double.parseDouble(decimalFormat.format(val)) > 100) {
 
 					return true;
@@ -310,12 +310,12 @@ public class Validate implements BasicConstants {
 			String tdsCostClaim, String totalServiceTax, String netCostNetpayable) {
 		long total = 0;
 		try {
-			long l_25 = Long.parseLong(amountPayableReceivable);
-			long l_14 = Long.parseLong(tdsCostClaim);
-			long l_12 = Long.parseLong(totalServiceTax);
-			long l_16 = Long.parseLong(netCostNetpayable);
-			total = (l_25 - l_14) + l_12;
-			if (total == l_16)
+			long payable = Long.parseLong(amountPayableReceivable);
+			long tds = Long.parseLong(tdsCostClaim);
+			long serviceTax = Long.parseLong(totalServiceTax);
+			long netPayable = Long.parseLong(netCostNetpayable);
+			total = (payable - tds) + serviceTax;
+			if (total == netPayable)
 				return true;
 			else
 				return false;
